@@ -66,6 +66,7 @@ public class DataDef
     menuBar.add(fileMenu);
     JMenu toolsMenu = new JMenu(rbundle.getString("MenuTools"));
     JMenuItem genNLB = new JMenuItem(rbundle.getString("MenuGenNLB"));
+    genNLB.addActionListener(new DataDefClosure17(this));
     toolsMenu.add(genNLB);
     menuBar.add(toolsMenu);
     baseFrame.setJMenuBar(menuBar);
