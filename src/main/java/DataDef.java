@@ -62,6 +62,7 @@ public class DataDef
     JMenuBar menuBar = new JMenuBar();
     JMenu fileMenu = new JMenu(rbundle.getString("MenuFile"));
     JMenuItem fopen = new JMenuItem(rbundle.getString("MenuOpen"));
+    fopen.addActionListener(new DataDefClosure29(this));
     fileMenu.add(fopen);
     menuBar.add(fileMenu);
     JMenu toolsMenu = new JMenu(rbundle.getString("MenuTools"));
