@@ -20,7 +20,7 @@ class DataDef$19 extends SwingWorker
 {
   int ret;
   String line;
-  final String cpCmd;
+  final String[] cpCmd;
   private final StringBuffer errMsg;
   private final Vector baseNLBs;
   private final Runtime rt;
@@ -37,7 +37,9 @@ class DataDef$19 extends SwingWorker
      this.rt = rt;
      this.nltP = nltP;
      this.busyDialog = busyDialog;
-     this.cpCmd = System.getProperty("os.name", "").startsWith("Windows") ? "copy" : "cp";
+     // copy is a builtin of cmd, not a program; sh takes the two paths as $0 and $1
+     this.cpCmd = System.getProperty("os.name", "").startsWith("Windows") ? new String[]{"cmd", "/c", "copy"}
+                                                                          : new String[]{"sh", "-c", "cp \"$0\" \"$1\""};
   }
 
   public Object construct()
@@ -48,16 +50,16 @@ class DataDef$19 extends SwingWorker
 	  {
         for (int i=0; i<baseNLBs.size(); i++)
         {
-		  rt.exec(new String[]{cpCmd, DataDef.ora_nlsdir+(String)baseNLBs.elementAt(i), nltP+(String)baseNLBs.elementAt(i)},
-		          null, new File(nltP));
+		  rt.exec(new String[]{cpCmd[0], cpCmd[1], cpCmd[2], DataDef.ora_nlsdir+(String)baseNLBs.elementAt(i), nltP+(String)baseNLBs.elementAt(i)},
+		          null, new File(nltP)).waitFor();
 
-		  rt.exec(new String[]{cpCmd, DataDef.ora_nlsdir+Utility.replace((String)baseNLBs.elementAt(i), "lx2", "lx5"), 
+		  rt.exec(new String[]{cpCmd[0], cpCmd[1], cpCmd[2], DataDef.ora_nlsdir+Utility.replace((String)baseNLBs.elementAt(i), "lx2", "lx5"), 
 					nltP+Utility.replace((String)baseNLBs.elementAt(i), "lx2", "lx5")},
-		          null, new File(nltP));
+		          null, new File(nltP)).waitFor();
 
-		  rt.exec(new String[]{cpCmd, DataDef.ora_nlsdir+Utility.replace((String)baseNLBs.elementAt(i), "lx2", "lx6"), 
+		  rt.exec(new String[]{cpCmd[0], cpCmd[1], cpCmd[2], DataDef.ora_nlsdir+Utility.replace((String)baseNLBs.elementAt(i), "lx2", "lx6"), 
 					nltP+Utility.replace((String)baseNLBs.elementAt(i), "lx2", "lx6")},
-		          null, new File(nltP));
+		          null, new File(nltP)).waitFor();
         }
         Process p = rt.exec(new String[]{DataDef.lxinstP, "OraXMLNLS="+nltP, "Sysdir="+DataDef.ora_nlsdir},
                       null, new File(nltP));

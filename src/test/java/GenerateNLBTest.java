@@ -42,6 +42,11 @@ public class GenerateNLBTest
     JobHelper.nlt(dir, "lx003e9.nlt", "LANGUAGE", "MYLANG", "1001");
     JobHelper.nlt(dir, "lx103e9.nlt", "TERRITORY", "MYTERR", "1001");
     JobHelper.nlt(dir, "lx00001.nlt", "LANGUAGE", "AMERICAN", "1");
+    JobHelper.write(new File(dir, "lx22710.nlt"), "<NLSDATA>\n<CHARACTER_SET>\n<Name>MYCS</Name>\n<Id>10000</Id>\n"
+        + "<base_char_set>1</base_char_set>\n</CHARACTER_SET>\n</NLSDATA>\n");
+    String[] base = {"lx20001.nlb", "lx50001.nlb", "lx60001.nlb"};
+    for (int i=0; i<base.length; i++)
+      JobHelper.write(new File(DataDef.ora_nlsdir, base[i]), base[i]);
     generate(dir.getPath());
     JobHelper.expect("GenNLBSuccessMsg");
     String boot = new String(Files.readAllBytes(new File(dir, "lx0boot.nlt").toPath()));
@@ -51,6 +56,8 @@ public class GenerateNLBTest
     assertTrue(new File(dir, "lx.dtd").exists());
     assertTrue(new File(dir, "lx003e9.nlb").exists());
     assertTrue(new File(dir, "lx103e9.nlb").exists());
+    for (int i=0; i<base.length; i++)
+      assertTrue(base[i], new File(dir, base[i]).exists());
   }
 
   @Test
