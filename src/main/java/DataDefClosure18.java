@@ -232,7 +232,7 @@ class DataDefClosure18 implements ActionListener
 	busyDialog.setVisible(true);
     DataDef.baseFrame.setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
-    SwingWorker worker = new DataDef$19( this, errMsg, baseNLBs, rt, nltP, busyDialog );
+    SwingWorker worker = new DataDefClosure19( this, errMsg, baseNLBs, rt, nltP, busyDialog );
 	worker.start();
   }
 }

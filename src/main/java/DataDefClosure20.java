@@ -8,10 +8,10 @@ import javax.swing.JDialog;
 */
 class DataDefClosure20 implements ActionListener
 {
-  private final DataDef$19 owner;
+  private final DataDefClosure19 owner;
   private final JDialog errDialog;
 
-  DataDefClosure20(DataDef$19 owner, JDialog errDialog)
+  DataDefClosure20(DataDefClosure19 owner, JDialog errDialog)
   {
     super();
     this.owner = owner;

@@ -16,7 +16,7 @@ import javax.swing.JTextArea;
 
 import oracle.bali.ewt.button.DialogButtonBar;
 
-class DataDef$19 extends SwingWorker
+class DataDefClosure19 extends SwingWorker
 {
   int ret;
   String line;
@@ -28,7 +28,7 @@ class DataDef$19 extends SwingWorker
   private final JDialog busyDialog;
   private final DataDefClosure18 owner;
 
-  DataDef$19(DataDefClosure18 owner, StringBuffer errMsg, Vector baseNLBs, Runtime rt, String nltP, JDialog busyDialog)
+  DataDefClosure19(DataDefClosure18 owner, StringBuffer errMsg, Vector baseNLBs, Runtime rt, String nltP, JDialog busyDialog)
   {
      super();
      this.owner = owner;
