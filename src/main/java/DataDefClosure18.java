@@ -78,17 +78,17 @@ class DataDefClosure18 implements ActionListener
       }
       else
       {
-		String cs = dataDef.checkNLT(nltP+temp[i]);
-		if ( cs != null )
+		String nltErr = dataDef.checkNLT(nltP+temp[i]);
+		if ( nltErr != null )
 		{
-		  errMsg.append(cs);
+		  errMsg.append(nltErr);
           break;
 		}
         else
         {
 		  String base_char_set = "<base_char_set>";
     	  String name = "<Name>";
-		  String azid = "<Id>";
+		  String idTag = "<Id>";
 		  String end = "</NLSDATA>";
 		  Vector[] vct;
 		  if ( files[i].getName().toLowerCase().indexOf("lx0") >= 0)
@@ -106,7 +106,7 @@ class DataDefClosure18 implements ActionListener
 		    fr = new RandomAccessFile(files[i].getPath(), "r");
 		  }
 		  catch(IOException e1) { continue; }
-		  String lang = "", l = "";
+		  String localeName = "", l = "";
 		  try
 		  {
 		    l = fr.readLine();
@@ -114,15 +114,15 @@ class DataDefClosure18 implements ActionListener
 		    {
 			  l = l.trim();
 		      if ( l.startsWith(name) )
-		        lang = l.substring(name.length(), l.indexOf("</"));
-			  else if ( l.startsWith(azid) )
+		        localeName = l.substring(name.length(), l.indexOf("</"));
+			  else if ( l.startsWith(idTag) )
 			  {
-				String id = l.substring(azid.length(), l.indexOf("</"));
+				String id = l.substring(idTag.length(), l.indexOf("</"));
 				int k=0;
 				while ( k < vct[1].size() && 
 					 Integer.valueOf((String)vct[1].elementAt(k)).intValue() < Integer.valueOf(id).intValue() )
 	  		      k++;
-				vct[0].insertElementAt(lang, k);
+				vct[0].insertElementAt(localeName, k);
 				vct[1].insertElementAt(id, k);
 				if ( files[i].getName().toLowerCase().indexOf("lx0") >= 0 ||
 					 files[i].getName().toLowerCase().indexOf("lx1") >= 0 ||

@@ -109,17 +109,17 @@ class DataDefClosure19 extends SwingWorker
 	    errJTA.setEditable(false);
 	    JScrollPane errScroll = new JScrollPane();
 	    errScroll.getViewport().add(errJTA, BorderLayout.CENTER);
-	    DialogButtonBar buttonBar2 = new DialogButtonBar();
-	    JButton btn10 = new JButton(DataDef.rbundle.getString("ButtonOK"));
-	    buttonBar2.add(btn10);
+	    DialogButtonBar buttonBar = new DialogButtonBar();
+	    JButton btnOK = new JButton(DataDef.rbundle.getString("ButtonOK"));
+	    buttonBar.add(btnOK);
 	    errDialog.getContentPane().add(errScroll, BorderLayout.CENTER);
-	    errDialog.getContentPane().add(buttonBar2, BorderLayout.SOUTH);
+	    errDialog.getContentPane().add(buttonBar, BorderLayout.SOUTH);
 	    Dimension dim1 = errDialog.getSize();
 	    Dimension dim2 = DataDef.baseFrame.getSize();
 	    Point p = DataDef.baseFrame.getLocation();
 	    p.translate((dim2.width-dim1.width)/2, (dim2.height-dim1.height)/2);
 	    errDialog.setLocation(p.x, p.y);
-	    btn10.addActionListener(new DataDefClosure20(this, errDialog));
+	    btnOK.addActionListener(new DataDefClosure20(this, errDialog));
 	    errDialog.show();
 	  }
     }

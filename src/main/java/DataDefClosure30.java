@@ -26,7 +26,7 @@ class DataDefClosure30 extends SwingWorker
 
   public Object construct()
   {
-	String sortName = "";
+	String localeName = "";
     String catHint = "Locale Builder";
     if ( fn.getName().toLowerCase().indexOf("boot")>=0 )
     {
@@ -61,7 +61,7 @@ class DataDefClosure30 extends SwingWorker
       dataDef.territory.setTerritoryInfo(ht);
       dataDef.Result = dataDef.territory;
       dataDef.canonicalMenu.setEnabled(false);
-      sortName = (String)ht.get("NAME");
+      localeName = (String)ht.get("NAME");
     }
     else if ( fn.getName().toLowerCase().startsWith("lx0") )
     {
@@ -87,7 +87,7 @@ class DataDefClosure30 extends SwingWorker
       dataDef.language.setLanguageInfo(ht);
       dataDef.Result = dataDef.language;
       dataDef.canonicalMenu.setEnabled(false);
-      sortName = (String)ht.get("NAME");
+      localeName = (String)ht.get("NAME");
     }
     else if ( fn.getName().toLowerCase().startsWith("lx2") )
     {
@@ -113,7 +113,7 @@ class DataDefClosure30 extends SwingWorker
       dataDef.charset.setCharacterSetInfo(ht);
       dataDef.Result = dataDef.charset;
       dataDef.canonicalMenu.setEnabled(false);
-      sortName = (String)ht.get("NAME");
+      localeName = (String)ht.get("NAME");
     }
     else if ( fn.getName().toLowerCase().startsWith("lx30") )
     {
@@ -139,7 +139,7 @@ class DataDefClosure30 extends SwingWorker
       catHint = "Collation81";
       dataDef.Result = dataDef.collation;
       dataDef.canonicalMenu.setEnabled(false);
-      sortName = (String)ht.get("NAME"); 
+      localeName = (String)ht.get("NAME"); 
     }
     else if ( fn.getName().toLowerCase().startsWith("lx3") )
     {
@@ -165,7 +165,7 @@ class DataDefClosure30 extends SwingWorker
       catHint = "Collation82";
       dataDef.Result = dataDef.collation82;
       dataDef.canonicalMenu.setEnabled(true);
-      sortName = (String)ht.get("SORT_NAME");
+      localeName = (String)ht.get("SORT_NAME");
     }
     else
     {
@@ -181,7 +181,7 @@ class DataDefClosure30 extends SwingWorker
     if (catHint.equals("Locale Builder")==false)
     {
       dataDef.s_FileName.setText(DataDef.rbundle.getString("StatFN") + fn.getName());
-      dataDef.s_Name.setText(DataDef.rbundle.getString("StatNM") + sortName);
+      dataDef.s_Name.setText(DataDef.rbundle.getString("StatNM") + localeName);
       if (catHint.compareTo("Collation81") == 0) dataDef.s_Category.setText(DataDef.rbundle.getString("StatLocCatMonoCO"));
       else if (catHint.compareTo("Collation82") == 0) dataDef.s_Category.setText(DataDef.rbundle.getString("StatLocCatMultiCO"));
       else if (catHint.compareTo("Territory") == 0) dataDef.s_Category.setText(DataDef.rbundle.getString("StatLocCatTerr"));
