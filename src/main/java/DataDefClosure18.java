@@ -162,19 +162,16 @@ class DataDefClosure18 implements ActionListener
       return;
     }
     
-    String nltp = nltP;
     try
     {
-      if ( (new File(nltp+"lx.dtd")).exists() == false )
+      if ( (new File(nltP+"lx.dtd")).exists() == false )
       {
-        FileWriter fw = new FileWriter(nltp+"lx.dtd");
+        FileWriter fw = new FileWriter(nltP+"lx.dtd");
         fw.write(LXDTD.lxdtd);
         fw.close();
       }
-      FileWriter fw = new FileWriter(nltp + "lx0boot.nlt");
-      if (fw==null) return;
-	  String txt = "";
-	  txt = "<!--\n"
+      FileWriter fw = new FileWriter(nltP + "lx0boot.nlt");
+	  String txt = "<!--\n"
 	  + ("# Copyright (c) 1996 - 2005 by Example Corporation. All Rights Reserved. \\\n")
       + ("# $\n")
       + ("#\n")
@@ -194,17 +191,17 @@ class DataDefClosure18 implements ActionListener
       + ("    <VERSION>3.0.0.0.0</VERSION>\n");
 
       for (int i=0; i< lsts[0][0].size(); i++)
-		txt += ("    <LANGUAGE id=\"" + (String)lsts[0][1].elementAt(i) + "\">" +
-				(String)lsts[0][0].elementAt(i) + "</LANGUAGE>\n");
+		txt += ("    <LANGUAGE id=\"" + lsts[0][1].elementAt(i) + "\">" +
+				lsts[0][0].elementAt(i) + "</LANGUAGE>\n");
       for (int i=0; i< lsts[1][0].size(); i++)
-		txt += ("    <TERRITORY id=\"" + (String)lsts[1][1].elementAt(i) + "\">" +
-				(String)lsts[1][0].elementAt(i) + "</TERRITORY>\n");
+		txt += ("    <TERRITORY id=\"" + lsts[1][1].elementAt(i) + "\">" +
+				lsts[1][0].elementAt(i) + "</TERRITORY>\n");
       for (int i=0; i< lsts[2][0].size(); i++)
-		txt += ("    <CHARACTER_SET id=\"" + (String)lsts[2][1].elementAt(i) + "\">" +
-				(String)lsts[2][0].elementAt(i) + "</CHARACTER_SET>\n");
+		txt += ("    <CHARACTER_SET id=\"" + lsts[2][1].elementAt(i) + "\">" +
+				lsts[2][0].elementAt(i) + "</CHARACTER_SET>\n");
       for (int i=0; i< lsts[3][0].size(); i++)
-		txt += ("    <LINGUISTIC_DEFINITION id=\"" + (String)lsts[3][1].elementAt(i) + "\">" +
-				(String)lsts[3][0].elementAt(i) + "</LINGUISTIC_DEFINITION>\n");
+		txt += ("    <LINGUISTIC_DEFINITION id=\"" + lsts[3][1].elementAt(i) + "\">" +
+				lsts[3][0].elementAt(i) + "</LINGUISTIC_DEFINITION>\n");
 
       txt      = txt
                 + ("</NLSBOOT>\n");

@@ -50,7 +50,7 @@ class DataDefClosure19 extends SwingWorker
 	  {
         for (int i=0; i<baseNLBs.size(); i++)
         {
-		  rt.exec(new String[]{cpCmd[0], cpCmd[1], cpCmd[2], DataDef.ora_nlsdir+(String)baseNLBs.elementAt(i), nltP+(String)baseNLBs.elementAt(i)},
+		  rt.exec(new String[]{cpCmd[0], cpCmd[1], cpCmd[2], DataDef.ora_nlsdir+baseNLBs.elementAt(i), nltP+baseNLBs.elementAt(i)},
 		          null, new File(nltP)).waitFor();
 
 		  rt.exec(new String[]{cpCmd[0], cpCmd[1], cpCmd[2], DataDef.ora_nlsdir+Utility.replace((String)baseNLBs.elementAt(i), "lx2", "lx5"), 
